@@ -1,0 +1,96 @@
+package net.mcreator.test.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the kryptonite:00000 template three times per call, and only in the kryptonite:promo
+ * dimension.
+ */
+public class FghjFeature extends Feature<NoneFeatureConfiguration> {
+	public static FghjFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), which otherwise returns null. A second call replaces all
+	 * three statics with new instances.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new FghjFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kryptonite:fghj", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("kryptonite:fghj", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kryptonite:promo")));
+
+	private StructureTemplate template = null;
+
+	public FghjFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Any other dimension is rejected before the template is loaded.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached per instance. If loading fails, template stays null and loading
+		// is tried again on the next call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("kryptonite", "00000"));
+		}
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The draw is 1..1000000, so this passes 990000 times in a million, which is 99%.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 990000) {
+			// nextInt(1) is always 0, so count is always 3.
+			int count = context.m_159776_().nextInt(1) + 3;
+			for (int attempt = 0; attempt < count; attempt++) {
+				// Offsets of 0..15 keep each try within 16 blocks of the context origin on x and
+				// z.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// j is one below the OCEAN_FLOOR_WG height, and the template origin goes 50 blocks
+				// above that.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 50, k + 0);
+				// Mirror and rotation are drawn again for every attempt.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+						.m_74392_(false), context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		// True when at least one of the three tries placed the template.
+		return anyPlaced;
+	}
+}
