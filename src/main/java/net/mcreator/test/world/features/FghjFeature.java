@@ -81,7 +81,7 @@ public class FghjFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// j is one below the OCEAN_FLOOR_WG height, and the template origin goes 50 blocks
 				// above that.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 50, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 50, k);
 				// Mirror and rotation are drawn again for every attempt.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
