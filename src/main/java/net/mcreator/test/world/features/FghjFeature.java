@@ -76,12 +76,12 @@ public class FghjFeature extends Feature<NoneFeatureConfiguration> {
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets of 0..15 keep each try within 16 blocks of the context origin on x and
 				// z.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				// j is one below the OCEAN_FLOOR_WG height, and the template origin goes 50 blocks
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// y is one below the OCEAN_FLOOR_WG height, and the template origin goes 50 blocks
 				// above that.
-				BlockPos spawnTo = new BlockPos(i, j + 50, k);
+				BlockPos spawnTo = new BlockPos(x, y + 50, z);
 				// Mirror and rotation are drawn again for every attempt.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
